@@ -1,0 +1,349 @@
+package net.mcreator.gemstonespiders.init;
+
+import net.mcreator.gemstonespiders.client.renderer.AlexandriteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AmazoniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AmbarSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AmethystSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AmetrineSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AndalusiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AngelsiteRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ApatiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AquamarineSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AragoniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AtlantisiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AxiniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.AzuriteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BariteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BaseEntityRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BenitoiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BismuthSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BlackOpalSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BloodStoneSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BlueAgateSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BoleiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BrazilianiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BruciteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.BumblebeeJasperSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CarnelianSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CassiteriteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CavansiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CelestineSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CerussiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ChalcaniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ChalcedonySpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CharoiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ChiastoliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ChrisanthenumSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ChrisoberylSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ChrysocollaSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ChrysopraseSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CinnabarSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CitrineSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CrazyAgateSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CrocoiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.CupriteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.DanturiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.DiamondSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.DiopsideSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.DioptaseSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.DolomiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.DragonStoneSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.DumortiertiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.EkaniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.EmeraldSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.EuclaseSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.EudyaliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.FalconEyeSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.FancyJasperSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.FireAgateSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.FluorapatiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.FluoriteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.GarnetSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.GoldstoneSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.GosheniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.GypsumSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.HackmaniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.HauyneSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.HematiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.HemimorphiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.HexagoniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.HowliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.HyperstheneSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.IoliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.JadeSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.JohachidoliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.KammereiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.KornerupineSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.KrohnkiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.KunziteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LabradoriteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LakeAgateSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LapizLazuliSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LemoniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LeopardSkinSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LepidoliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LinariteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LondoniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.LoranditeSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.MahoganySpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.MalachiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ManganocalciteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.MookaiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.MoonstoneSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.MossAgateSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.NeptuniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.OceanJasperSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.OnyxSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.OpalSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.OrphimentSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PadparadschaSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PainiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PallasiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PargasiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PearlSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PeridotSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PetaliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PezzotaiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PhosphophylliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PicassoJasperSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PietersiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PolychromeJasperSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PrasioliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PyriteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PyrolusiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.PyromorphiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.QuartzSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.RainforestJasperSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.RedTigerEyeSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.RhodoniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.RubyInZoiciteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.RubySpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.RuliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SamsoniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SapphireSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SardonyxSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ScoroditeSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SeleniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SeraphiniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SerpertineSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SinhaliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SmithStoneSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SmokyQuartzSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SodaliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SpinelSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.StauroliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.StrippedAgateSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SturmaniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.SunStoneSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TantaliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TanzaniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ThoriteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TigerEyeSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TitaniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TobermariteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TopazSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TourmarineSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TugtupiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.TurquoiseSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.UlexiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.UnakiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.VayreneniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.VivianiteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.VorobyeviteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.WaveliteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.WulfeniteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.WurtizeSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ZinciteSpiderRenderer;
+import net.mcreator.gemstonespiders.client.renderer.ZirconSpiderRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod event bus and only on the client. The renderer classes and the renderer
+ * event are client-side, so a dedicated server never loads this class and never touches them.
+ * Moving this to the Forge bus would stop the handler from ever seeing RegisterRenderers, because
+ * that event is posted on the mod bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GemstonespidersModEntityRenderers {
+	/**
+	 * Forge finds this through the class-level subscriber annotation. The method must stay public
+	 * static, because the annotation registers the class itself, not an instance.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// get() on each registered entity reads the value already held for it. This works here
+		// because entity types are registered before this event fires. Calling these from a static
+		// initializer or an earlier event would run before those values are filled in.
+		event.registerEntityRenderer(GemstonespidersModEntities.BASE_ENTITY.get(), BaseEntityRenderer::new);
+		// From here the entries follow the entity list one type per line. Adding a new spider
+		// takes an entity field, a renderer class and a line here. A renderer for an entity of a
+		// different class will not compile against the event's generic signature.
+		event.registerEntityRenderer(GemstonespidersModEntities.ALEXANDRITE_SPIDER.get(), AlexandriteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.AMAZONITE_SPIDER.get(), AmazoniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.AMBAR_SPIDER.get(), AmbarSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.AMETHYST_SPIDER.get(), AmethystSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.AMETRINE_SPIDER.get(), AmetrineSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.ANDALUSITE_SPIDER.get(), AndalusiteSpiderRenderer::new);
+		// This entry is named without the _SPIDER suffix and pairs with a renderer of the same
+		// shape. The entity field and the renderer class must keep matching names, or this line
+		// stops compiling.
+		event.registerEntityRenderer(GemstonespidersModEntities.ANGELSITE.get(), AngelsiteRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.APATITE_SPIDER.get(), ApatiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.AQUAMARINE_SPIDER.get(), AquamarineSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.ARAGONITE_SPIDER.get(), AragoniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.ATLANTISITE_SPIDER.get(), AtlantisiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.AXINITE_SPIDER.get(), AxiniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.AZURITE_SPIDER.get(), AzuriteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BARITE_SPIDER.get(), BariteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BENITOITE_SPIDER.get(), BenitoiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BISMUTH_SPIDER.get(), BismuthSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BLACK_OPAL_SPIDER.get(), BlackOpalSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BLOOD_STONE_SPIDER.get(), BloodStoneSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BLUE_AGATE_SPIDER.get(), BlueAgateSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BOLEITE_SPIDER.get(), BoleiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BRAZILIANITE_SPIDER.get(), BrazilianiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BRUCITE_SPIDER.get(), BruciteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.BUMBLEBEE_JASPER_SPIDER.get(), BumblebeeJasperSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CARNELIAN_SPIDER.get(), CarnelianSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CASSITERITE_SPIDER.get(), CassiteriteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CAVANSITE_SPIDER.get(), CavansiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CELESTINE_SPIDER.get(), CelestineSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CERUSSITE_SPIDER.get(), CerussiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CHALCANITE_SPIDER.get(), ChalcaniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CHALCEDONY_SPIDER.get(), ChalcedonySpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CHAROITE_SPIDER.get(), CharoiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CHIASTOLITE_SPIDER.get(), ChiastoliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CHRISANTHENUM_SPIDER.get(), ChrisanthenumSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CHRYSOCOLLA_SPIDER.get(), ChrysocollaSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CHRYSOPRASE_SPIDER.get(), ChrysopraseSpiderRenderer::new);
+		// This line sits out of alphabetical order next to its neighbours. That is harmless, since
+		// registration order does not matter.
+		event.registerEntityRenderer(GemstonespidersModEntities.CHRISOBERYL_SPIDER.get(), ChrisoberylSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CINNABAR_SPIDER.get(), CinnabarSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CITRINE_SPIDER.get(), CitrineSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CRAZY_AGATE_SPIDER.get(), CrazyAgateSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CROCOITE_SPIDER.get(), CrocoiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.CUPRITE_SPIDER.get(), CupriteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.DANTURITE_SPIDER.get(), DanturiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.DIAMOND_SPIDER.get(), DiamondSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.DIOPSIDE_SPIDER.get(), DiopsideSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.DIOPTASE_SPIDER.get(), DioptaseSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.DOLOMITE_SPIDER.get(), DolomiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.DRAGON_STONE_SPIDER.get(), DragonStoneSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.DUMORTIERTITE_SPIDER.get(), DumortiertiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.EKANITE_SPIDER.get(), EkaniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.EUCLASE_SPIDER.get(), EuclaseSpiderRenderer::new);
+		// This is also out of alphabetical order and equally harmless.
+		event.registerEntityRenderer(GemstonespidersModEntities.EMERALD_SPIDER.get(), EmeraldSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.EUDYALITE_SPIDER.get(), EudyaliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.FALCON_EYE_SPIDER.get(), FalconEyeSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.FANCY_JASPER_SPIDER.get(), FancyJasperSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.FIRE_AGATE_SPIDER.get(), FireAgateSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.FLUORAPATITE_SPIDER.get(), FluorapatiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.FLUORITE_SPIDER.get(), FluoriteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.GARNET_SPIDER.get(), GarnetSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.GOLDSTONE_SPIDER.get(), GoldstoneSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.GOSHENITE_SPIDER.get(), GosheniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.GYPSUM_SPIDER.get(), GypsumSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.HACKMANITE_SPIDER.get(), HackmaniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.HAUYNE_SPIDER.get(), HauyneSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.HEMATITE_SPIDER.get(), HematiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.HEMIMORPHITE_SPIDER.get(), HemimorphiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.HEXAGONITE_SPIDER.get(), HexagoniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.HOWLITE_SPIDER.get(), HowliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.HYPERSTHENE_SPIDER.get(), HyperstheneSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.IOLITE_SPIDER.get(), IoliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.JADE_SPIDER.get(), JadeSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.JOHACHIDOLITE_SPIDER.get(), JohachidoliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.KAMMEREITE_SPIDER.get(), KammereiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.KORNERUPINE_SPIDER.get(), KornerupineSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.KROHNKITE_SPIDER.get(), KrohnkiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.KUNZITE_SPIDER.get(), KunziteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LABRADORITE_SPIDER.get(), LabradoriteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LAKE_AGATE_SPIDER.get(), LakeAgateSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LAPIZ_LAZULI_SPIDER.get(), LapizLazuliSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LEMONITE_SPIDER.get(), LemoniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LEOPARD_SKIN_SPIDER.get(), LeopardSkinSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LEPIDOLITE_SPIDER.get(), LepidoliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LINARITE_SPIDER.get(), LinariteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LONDONITE_SPIDER.get(), LondoniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.LORANDITE_SPIDER.get(), LoranditeSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.MAHOGANY_SPIDER.get(), MahoganySpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.MALACHITE_SPIDER.get(), MalachiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.MANGANOCALCITE_SPIDER.get(), ManganocalciteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.MOOKAITE_SPIDER.get(), MookaiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.MOONSTONE_SPIDER.get(), MoonstoneSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.MOSS_AGATE_SPIDER.get(), MossAgateSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.NEPTUNITE_SPIDER.get(), NeptuniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.OCEAN_JASPER_SPIDER.get(), OceanJasperSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.ONYX_SPIDER.get(), OnyxSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.OPAL_SPIDER.get(), OpalSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.ORPHIMENT_SPIDER.get(), OrphimentSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PADPARADSCHA_SPIDER.get(), PadparadschaSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PAINITE_SPIDER.get(), PainiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PALLASITE_SPIDER.get(), PallasiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PARGASITE_SPIDER.get(), PargasiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PEARL_SPIDER.get(), PearlSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PERIDOT_SPIDER.get(), PeridotSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PETALITE_SPIDER.get(), PetaliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PEZZOTAITE_SPIDER.get(), PezzotaiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PHOSPHOPHYLLITE_SPIDER.get(), PhosphophylliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PICASSO_JASPER_SPIDER.get(), PicassoJasperSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PIETERSITE_SPIDER.get(), PietersiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.POLYCHROME_JASPER_SPIDER.get(), PolychromeJasperSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PRASIOLITE_SPIDER.get(), PrasioliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PYRITE_SPIDER.get(), PyriteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PYROLUSITE_SPIDER.get(), PyrolusiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.PYROMORPHITE_SPIDER.get(), PyromorphiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.QUARTZ_SPIDER.get(), QuartzSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.RAINFOREST_JASPER_SPIDER.get(), RainforestJasperSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.RED_TIGER_EYE_SPIDER.get(), RedTigerEyeSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.RHODONITE_SPIDER.get(), RhodoniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.RUBY_SPIDER.get(), RubySpiderRenderer::new);
+		// The plain ruby type and the ruby-in-zoicite type are separate entity types with separate
+		// renderers. Each needs its own line.
+		event.registerEntityRenderer(GemstonespidersModEntities.RUBY_IN_ZOICITE_SPIDER.get(), RubyInZoiciteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.RULITE_SPIDER.get(), RuliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SAMSONITE_SPIDER.get(), SamsoniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SAPPHIRE_SPIDER.get(), SapphireSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SARDONYX_SPIDER.get(), SardonyxSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SCORODITE_SPIDER.get(), ScoroditeSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SELENITE_SPIDER.get(), SeleniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SERAPHINITE_SPIDER.get(), SeraphiniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SERPERTINE_SPIDER.get(), SerpertineSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SINHALITE_SPIDER.get(), SinhaliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SMITH_STONE_SPIDER.get(), SmithStoneSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SMOKY_QUARTZ_SPIDER.get(), SmokyQuartzSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SODALITE_SPIDER.get(), SodaliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SPINEL_SPIDER.get(), SpinelSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.STAUROLITE_SPIDER.get(), StauroliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.STRIPPED_AGATE_SPIDER.get(), StrippedAgateSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.STURMANITE_SPIDER.get(), SturmaniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.SUN_STONE_SPIDER.get(), SunStoneSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TANTALITE_SPIDER.get(), TantaliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TANZANITE_SPIDER.get(), TanzaniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.THORITE_SPIDER.get(), ThoriteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TIGER_EYE_SPIDER.get(), TigerEyeSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TITANITE_SPIDER.get(), TitaniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TOBERMARITE_SPIDER.get(), TobermariteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TOPAZ_SPIDER.get(), TopazSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TOURMARINE_SPIDER.get(), TourmarineSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TUGTUPITE_SPIDER.get(), TugtupiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.TURQUOISE_SPIDER.get(), TurquoiseSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.ULEXITE_SPIDER.get(), UlexiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.UNAKITE_SPIDER.get(), UnakiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.VAYRENENITE_SPIDER.get(), VayreneniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.VIVIANITE_SPIDER.get(), VivianiteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.VOROBYEVITE_SPIDER.get(), VorobyeviteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.WAVELITE_SPIDER.get(), WaveliteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.WULFENITE_SPIDER.get(), WulfeniteSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.WURTIZE_SPIDER.get(), WurtizeSpiderRenderer::new);
+		event.registerEntityRenderer(GemstonespidersModEntities.ZINCITE_SPIDER.get(), ZinciteSpiderRenderer::new);
+		// This is the last mapping. Any entity type added after this still needs its own line here
+		// for the client to draw it.
+		event.registerEntityRenderer(GemstonespidersModEntities.ZIRCON_SPIDER.get(), ZirconSpiderRenderer::new);
+	}
+}
