@@ -1,0 +1,24 @@
+// Stand-in of net.minecraft.world.entity.monster.Monster for running the mod here; the real one comes from Minecraft.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	/**
+	 * Stays plain: the spawn rules read a world, and the stand-in has none.
+	 */
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos,
+			RandomSource random) {
+		throw new UnsupportedOperationException("No world to check spawn rules in");
+	}
+}
