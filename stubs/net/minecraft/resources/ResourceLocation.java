@@ -7,7 +7,7 @@ public class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("location may hold only lowercase letters, digits, '/', '.', '_' and '-': " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -29,7 +29,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		if (entry == null)
 			throw new IllegalArgumentException("No item to add to " + tabKey.m_135782_());
 		if (entries.contains(entry))
-			throw new IllegalArgumentException("Accidentally adding the same item twice to a Creative Mode Tab: " + tabKey.m_135782_());
+			throw new IllegalArgumentException("item already in the tab's list: " + tabKey.m_135782_());
 		entries.add(entry);
 	}
 }

@@ -22,7 +22,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("not yet bound to a registered value: " + id);
 		return value;
 	}
 

@@ -14,7 +14,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (PLACEMENTS.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + ForgeRegistries.ENTITY_TYPES.getKey(type));
+			throw new IllegalStateException("spawn placement already recorded for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

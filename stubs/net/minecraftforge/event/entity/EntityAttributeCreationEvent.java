@@ -17,6 +17,6 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (this.map.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + ForgeRegistries.ENTITY_TYPES.getKey(entity));
+			throw new IllegalStateException("attributes were already put for entity type " + ForgeRegistries.ENTITY_TYPES.getKey(entity));
 	}
 }

@@ -27,7 +27,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("this part has no child named " + name);
 		return part;
 	}
 
