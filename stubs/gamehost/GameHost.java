@@ -136,14 +136,18 @@ public class GameHost {
 		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getValues().size());
 		host.tabs.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_().m_135815_() + ": "
 				+ items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(" "))));
-		List<ResourceLocation> names = new ArrayList<>();
-		for (String arg : args)
-			names.add(new ResourceLocation(host.modId, arg));
+		List<String> names = new ArrayList<>(Arrays.asList(args));
 		if (args.length == 0)
-			ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> names.add(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+			ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> names.add(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()));
 		int exitCode = 0;
-		for (ResourceLocation name : names) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(name);
+		for (String path : names) {
+			String name = host.modId + ":" + path;
+			EntityType<?> type;
+			try {
+				type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(host.modId, path));
+			} catch (IllegalArgumentException notAnId) {
+				type = null;
+			}
 			if (type == null) {
 				System.out.println("no entity type " + name);
 				exitCode = 1;
